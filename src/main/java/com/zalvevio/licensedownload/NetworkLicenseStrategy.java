@@ -19,6 +19,13 @@ public class NetworkLicenseStrategy implements LicenseStrategy {
     public NetworkLicenseStrategy() {
     }
 
+    /**
+     * Starts the utility: one download session on standard input.
+     */
+    public static void main(String[] args) {
+        LicenseDownloader.DownloadLicense(new NetworkLicenseStrategy());
+    }
+
    /**
      * Downloads a CLC Network license.
      */

@@ -22,6 +22,13 @@ public class ServerLicenseStrategy implements LicenseStrategy {
     }
 
     /**
+     * Starts the utility: one download session on standard input.
+     */
+    public static void main(String[] args) {
+        LicenseDownloader.DownloadLicense(new ServerLicenseStrategy());
+    }
+
+    /**
      * Downloads a server or static license and writes it to the destination file.
      */
     @Override

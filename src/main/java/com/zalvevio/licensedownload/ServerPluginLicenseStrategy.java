@@ -20,6 +20,13 @@ public class ServerPluginLicenseStrategy implements LicenseStrategy {
     }
 
     /**
+     * Starts the utility: one download session on standard input.
+     */
+    public static void main(String[] args) {
+        LicenseDownloader.DownloadLicense(new ServerPluginLicenseStrategy());
+    }
+
+    /**
      * Downloads a CLC Server plugin license.
      */
     @Override

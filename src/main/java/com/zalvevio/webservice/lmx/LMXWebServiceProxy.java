@@ -16,8 +16,9 @@ public class LMXWebServiceProxy
     /**
      * This one address serves both as the service description location in the constructor and as
      * the request address in getPort, so changing it moves both.
+     * The system property lmx.service.url sets it.
      */
-    private final static String SERVICE_URL = "https://licensing.example/LmxWSv3/services/LMXWebService";
+    private final static String SERVICE_URL = System.getProperty("lmx.service.url", "https://licensing.example/LmxWSv3/services/LMXWebService");
 
     private final static QName SERVICE_NAME = new QName("http://lmx.webservice.zalvevio.com", "LMXWebServiceService");
 
