@@ -92,6 +92,8 @@ public class LicenseDownloader {
         }
         catch (Exception e) {
             e.printStackTrace();
+            // Standard input has ended or can't be read, so asking again would never end.
+            System.exit(1);
         }
         return option;
     }

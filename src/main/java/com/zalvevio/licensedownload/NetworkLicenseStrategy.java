@@ -63,14 +63,13 @@ public class NetworkLicenseStrategy implements LicenseStrategy {
             // permission problem.
             File f = new File(destFile);
 
-            // Create a file writer
-            FileWriter writer = new FileWriter(f);
+            // Create a file writer. Closing it at the end of the block flushes the written
+            // contents before success is reported, and also when writing fails.
+            try (FileWriter writer = new FileWriter(f)) {
 
-            // Write the contents of the license to file
-            writer.write(res.getLicenseFileContents());
-
-            // Closing flushes the written contents before success is reported.
-            writer.close();
+                // Write the contents of the license to file
+                writer.write(res.getLicenseFileContents());
+            }
 
             System.out.println("\nThe license was successfully written to file:");
             try {

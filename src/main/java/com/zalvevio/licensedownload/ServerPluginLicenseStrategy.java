@@ -65,12 +65,11 @@ public class ServerPluginLicenseStrategy implements LicenseStrategy {
             File f = new File(destFile);
 
             // Create a file writer
-            FileWriter writer = new FileWriter(f);
+            try (FileWriter writer = new FileWriter(f)) {
 
-            // Write the contents of the license to file
-            writer.write(res.getLicenseFileContents());
-
-            writer.close();
+                // Write the contents of the license to file
+                writer.write(res.getLicenseFileContents());
+            }
 
             System.out.println("\nThe license was successfully written to file:");
             try {

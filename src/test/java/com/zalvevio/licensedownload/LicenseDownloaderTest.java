@@ -17,6 +17,7 @@ import java.nio.file.Files;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -79,16 +80,10 @@ public class LicenseDownloaderTest {
             port = socket.getLocalPort();
         }
         File dir = Files.createTempDirectory("licensedownload").toFile();
-        String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-        Process p = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
+        String out = runJava(dir, "E1\n", 1,
                 "-Dlmx.service.url=http://127.0.0.1:" + port + "/LmxWSv3/services/LMXWebService",
-                NetworkLicenseStrategy.class.getName())
-                .directory(dir).redirectErrorStream(true).start();
-        p.getOutputStream().write("E1\n".getBytes(StandardCharsets.UTF_8));
-        p.getOutputStream().close();
-        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+                NetworkLicenseStrategy.class.getName());
 
-        assertEquals(out, 1, p.waitFor());
         assertTrue(out, out.contains("An error occurred while downloading the license:"));
         File log = new File(dir, "licensedownload.log");
         assertTrue(out, out.contains(log.getCanonicalPath()));
@@ -98,7 +93,7 @@ public class LicenseDownloaderTest {
     }
 
     @Test
-    public void theMenuAsksAgainUntilAnOptionIsChosen() {
+    public void theMenuAsksAgainUntilAnOptionIsChosen() throws Exception {
         EvaluationStrategy strategy = new EvaluationStrategy();
         String out = run(() -> LicenseDownloader.DownloadLicense(strategy), "3\n 1 \n");
         assertTrue(out, out.contains("Invalid selection, please type the number of an option."));
@@ -112,6 +107,10 @@ public class LicenseDownloaderTest {
         assertTrue(out, out.contains("Order-ID"));
         assertEquals(1, second.calls.size());
         assertTrue(second.calls.get(0), second.calls.get(0).startsWith("download M1 "));
+
+        File dir = Files.createTempDirectory("licensedownload").toFile();
+        out = runJava(dir, "3\n", 1, EvaluationStrategy.class.getName());
+        assertEquals(out, 3, out.split("Please select an option", -1).length);
     }
 
     /**
@@ -120,6 +119,10 @@ public class LicenseDownloaderTest {
     private static class EvaluationStrategy extends NetworkLicenseStrategy {
 
         final List<String> calls = new ArrayList<>();
+
+        public static void main(String[] args) {
+            LicenseDownloader.DownloadLicense(new EvaluationStrategy());
+        }
 
         @Override
         public boolean displayEvalOption() {
@@ -140,6 +143,25 @@ public class LicenseDownloaderTest {
         public void requestEvaluationLicense(String hostId, String hostname, String destFile) {
             calls.add("eval " + destFile);
         }
+    }
+
+    /**
+     * Runs java with the given arguments in dir on the given input, and returns its output once
+     * it has ended with the given status.
+     */
+    private static String runJava(File dir, String input, int status, String... args) throws Exception {
+        List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + File.separator + "bin"
+                + File.separator + "java", "-cp", System.getProperty("java.class.path")));
+        command.addAll(List.of(args));
+        Process p = new ProcessBuilder(command).directory(dir).redirectErrorStream(true).start();
+        p.getOutputStream().write(input.getBytes(StandardCharsets.UTF_8));
+        p.getOutputStream().close();
+        boolean ended = p.waitFor(30, TimeUnit.SECONDS);
+        String out = ended ? new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8) : "";
+        p.destroyForcibly();
+        assertTrue("still running after 30 s", ended);
+        assertEquals(out, status, p.exitValue());
+        return out;
     }
 
     private static String run(Runnable main, String input) {
