@@ -14,9 +14,9 @@ import javax.xml.ws.ResponseWrapper;
  * ResponseWrapper class. The WebParam and WebResult names, the wrapper localNames and the
  * namespace must match the wrapper classes' root names and field names exactly, or calls fail when
  * the port is created or when a reply is read. In getLicense and in the three licenseId, hostid,
- * hostname operations, parameter order matches the wrapper's propOrder. In requestUpgrade, the
- * Java parameter majoVersion is sent as the element majorVersion, and featurename keeps its
- * lower-case element name. The element names, not the Java names, go on the wire. returnLicense is
+ * hostname operations, parameter order matches the wrapper's propOrder. In requestUpgrade,
+ * featurename keeps its lower-case element name. The element names, not the Java names, go on the
+ * wire. returnLicense is
  * the only operation with uniqueId, placed between hostid and platform. Because LmxResultSet
  * carries an error flag, a call that returns normally can still report a failure. Test isError
  * before using the other fields.
@@ -116,7 +116,7 @@ public interface LMXWebService {
      * @param hostid
      * @param platform
      * @param minorVersion
-     * @param majoVersion
+     * @param majorVersion
      * @param featurename
      * @param activationKey
      * @param hostname
@@ -135,7 +135,7 @@ public interface LMXWebService {
         @WebParam(name = "featurename", targetNamespace = "http://lmx.webservice.zalvevio.com")
         String featurename,
         @WebParam(name = "majorVersion", targetNamespace = "http://lmx.webservice.zalvevio.com")
-        int majoVersion,
+        int majorVersion,
         @WebParam(name = "minorVersion", targetNamespace = "http://lmx.webservice.zalvevio.com")
         int minorVersion,
         @WebParam(name = "hostid", targetNamespace = "http://lmx.webservice.zalvevio.com")
