@@ -40,8 +40,7 @@ public class LicenseDownloader {
             // to the strategy.
             try {
                 InetAddress addr = InetAddress.getLocalHost();
-                String hn =  addr.getHostName();
-                hostname = hn;
+                hostname = addr.getHostName();
             }
             catch (UnknownHostException e) {
             }
